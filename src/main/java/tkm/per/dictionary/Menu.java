@@ -29,7 +29,7 @@ public class Menu {
      * translation as "arabic (latin)".
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords8.check();
+        OtherRecords8.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;

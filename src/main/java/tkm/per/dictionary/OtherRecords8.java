@@ -11,7 +11,7 @@ class OtherRecords8 {
      * passes every record twice. The shown code has no guard against that, so whether a repeat is
      * harmless depends on Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Records are grouped by headword, one call per translation. A headword with several
         // meanings takes several consecutive calls, and a new translation for an existing headword
         // belongs inside its group.

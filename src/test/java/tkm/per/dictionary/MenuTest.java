@@ -34,8 +34,8 @@ public class MenuTest {
 
     @Test
     public void loadingTwiceKeepsRecordsAndSharedTranslations() {
-        OtherRecords8.check();
-        OtherRecords8.check();
+        OtherRecords8.load();
+        OtherRecords8.load();
         assertEquals(6, Menu.records.get("ýuwaş").size());
         assertTrue(Menu.records.get("ýuwmak").containsKey("شستشو"));
         assertTrue(Menu.records.get("ýuwunmak").containsKey("شستشو"));

@@ -8,7 +8,7 @@ package tkm.per.dictionary;
 class OtherRecords8 {
     /**
      * Every run makes the same fixed sequence of calls to Menu.loadrecords, so calling it twice
-     * passes every record twice. The shown code has no guard against that, so whether a repeat is
+     * passes every record twice. This method has no guard against that, so whether a repeat is
      * harmless depends on Menu.loadrecords.
      */
     public static void load() {
